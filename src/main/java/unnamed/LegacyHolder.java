@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Deprecated, final and empty; its instances carry no state.
+ */
+@Deprecated
+public final class LegacyHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where SwitchableCredentials takes its credentials from.
+ */
+public interface CredentialsSource {
+}

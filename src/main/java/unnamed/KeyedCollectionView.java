@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over the values of one key.
+ */
+public interface KeyedCollectionView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A map from a key to several values.
+ */
+public interface MultiValueMap {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first source of a DualSourceHolder.
+ */
+public interface PrimarySource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service that ProvidedServiceFactory builds.
+ */
+public class ProvidedService {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second source of a DualSourceHolder.
+ */
+public interface SecondarySource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds sources.
+ */
+public interface SourceHolder {
+}

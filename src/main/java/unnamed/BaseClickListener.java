@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * A click listener whose click calls onViewClicked.
- */
+/** A click listener whose click calls onViewClicked. */
 public abstract class BaseClickListener implements View.OnClickListener {
 
   @Override

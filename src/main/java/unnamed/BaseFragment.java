@@ -6,9 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-/**
- * Fragment base that hands the host's activity, context, resources and start calls on.
- */
+/** Fragment base that hands the host's activity, context, resources and start calls on. */
 public class BaseFragment extends Fragment {
 
   public Activity getHostActivity() {

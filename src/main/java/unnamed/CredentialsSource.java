@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Where SwitchableCredentials takes its credentials from.
- */
+/** Where SwitchableCredentials takes its credentials from. */
 public interface CredentialsSource {
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Hands out an instance on each call.
- */
+/** Hands out an instance on each call. */
 public interface DependencyProvider {
   Object get();
 }

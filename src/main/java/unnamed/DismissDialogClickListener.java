@@ -3,9 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-/**
- * A click dismisses the dialog.
- */
+/** A click dismisses the dialog. */
 public class DismissDialogClickListener implements View.OnClickListener {
   public final Dialog dialog;
 

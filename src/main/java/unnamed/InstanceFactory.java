@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * A provider that builds what it hands out.
- */
+/** A provider that builds what it hands out. */
 public interface InstanceFactory extends DependencyProvider {
 }

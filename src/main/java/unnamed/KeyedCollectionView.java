@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * A view over the values of one key.
- */
+/** A view over the values of one key. */
 public interface KeyedCollectionView {
 }

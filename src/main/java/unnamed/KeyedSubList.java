@@ -3,9 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-/**
- * A list view over one key's values: reads and writes pass through to the list it views.
- */
+/** A list view over one key's values: reads and writes pass through to the list it views. */
 public class KeyedSubList extends AbstractList<Object> {
   private final List<Object> values;
 

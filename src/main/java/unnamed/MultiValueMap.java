@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * A map from a key to several values.
- */
+/** A map from a key to several values. */
 public interface MultiValueMap {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The first source of a DualSourceHolder.
- */
+/** The first source of a DualSourceHolder. */
 public interface PrimarySource {
 }

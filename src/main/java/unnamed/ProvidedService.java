@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The service that ProvidedServiceFactory builds.
- */
+/** The service that ProvidedServiceFactory builds. */
 public class ProvidedService {
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Builds a new ProvidedService on each call.
- */
+/** Builds a new ProvidedService on each call. */
 public class ProvidedServiceFactory implements DependencyProvider {
   @Override
   public ProvidedService get() {

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/**
- * The settings screen's root action: opens the app's store page.
- */
+/** The settings screen's root action: opens the app's store page. */
 public final class RootClickAction {
 
   public static void run(Context context) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Holds the scheduler that ModuleProvider binds; null until set.
- */
+/** Holds the scheduler that ModuleProvider binds; null until set. */
 public final class SchedulerModule {
   public static TaskScheduler scheduler;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The second source of a DualSourceHolder.
- */
+/** The second source of a DualSourceHolder. */
 public interface SecondarySource {
 }

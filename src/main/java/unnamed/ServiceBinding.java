@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Pairs a service with its scheduler, both fixed at construction.
- */
+/** Pairs a service with its scheduler, both fixed at construction. */
 public class ServiceBinding {
   public final ProvidedService service;
   public final TaskScheduler scheduler;

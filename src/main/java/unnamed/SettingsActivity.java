@@ -3,9 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-/**
- * The launcher: shows the settings screen.
- */
+/** The launcher: shows the settings screen. */
 public class SettingsActivity extends Activity {
 
   @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Holds sources.
- */
+/** Holds sources. */
 public interface SourceHolder {
 }

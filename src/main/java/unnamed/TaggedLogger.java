@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A logger that keeps the tag it logs under.
- */
+/** A logger that keeps the tag it logs under. */
 public class TaggedLogger {
   public final String tag;
 

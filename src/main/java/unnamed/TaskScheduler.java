@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The scheduler that a ServiceBinding runs its service on.
- */
+/** The scheduler that a ServiceBinding runs its service on. */
 public class TaskScheduler {
 }

@@ -7,9 +7,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/**
- * Colours a row's icon and label from the fragment's resources, and sizes a dialog's window.
- */
+/** Colours a row's icon and label from the fragment's resources, and sizes a dialog's window. */
 public final class ViewTintUtils {
 
   public static void tintImage(BaseFragment fragment, int colorRes, ImageView image) {

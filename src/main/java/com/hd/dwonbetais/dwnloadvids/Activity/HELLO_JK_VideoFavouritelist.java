@@ -5,9 +5,7 @@ import android.os.Bundle;
 
 import com.hd.dwonbetais.dwnloadvids.R;
 
-/**
- * The favourites screen: its title and its empty state.
- */
+/** The favourites screen: its title and its empty state. */
 public class HELLO_JK_VideoFavouritelist extends Activity {
 
   @Override

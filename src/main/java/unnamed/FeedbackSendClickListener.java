@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -13,12 +14,12 @@ import com.hd.dwonbetais.dwnloadvids.R;
  * The feedback form's send: asks for an empty field, else mails the comment and closes the form.
  */
 public class FeedbackSendClickListener implements View.OnClickListener {
-  public final BaseFragment fragment;
+  public final Fragment fragment;
   public final EditText name;
   public final EditText comment;
   public final Dialog dialog;
 
-  public FeedbackSendClickListener(BaseFragment fragment, EditText name, EditText comment,
+  public FeedbackSendClickListener(Fragment fragment, EditText name, EditText comment,
       Dialog dialog) {
     this.fragment = fragment;
     this.name = name;
@@ -31,15 +32,15 @@ public class FeedbackSendClickListener implements View.OnClickListener {
     String sender = name.getText().toString();
     String text = comment.getText().toString();
     if (sender.isEmpty() || text.isEmpty()) {
-      Toast.makeText(fragment.getHostContext(), "Please enter your name and comment",
+      Toast.makeText(fragment.getContext(), "Please enter your name and comment",
           Toast.LENGTH_SHORT).show();
       return;
     }
     Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:feedback@videoapp.example"));
     intent.putExtra(Intent.EXTRA_SUBJECT,
-        fragment.getStringResource(R.string.app_name) + " feedback from " + sender);
+        fragment.getString(R.string.app_name) + " feedback from " + sender);
     intent.putExtra(Intent.EXTRA_TEXT, text);
-    fragment.launchActivity(intent);
+    fragment.startActivity(intent);
     dialog.dismiss();
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -29,7 +30,7 @@ import com.sdk.ads.Ui.MoreAppActivity;
  * mark their own icon and label with colorAccent and reset the other four to unfill_fav before
  * acting.
  */
-public class SettingsFragment extends BaseFragment {
+public class SettingsFragment extends Fragment {
 
     public ImageView iv_fav, iv_feedback, iv_privacy, iv_share, iv_more;
     public TextView txt_fav, txt_feed, txt_privacy, txt_share, txt_more;
@@ -40,7 +41,7 @@ public class SettingsFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
         // The ads container is filled once per view creation, before any row is wired.
-        AdsLoader.loadInto(getHostActivity(), (ViewGroup) view.findViewById(R.id.ads));
+        AdsLoader.loadInto(getActivity(), (ViewGroup) view.findViewById(R.id.ads));
         iv_fav = view.findViewById(R.id.iv_fav);
         iv_feedback = view.findViewById(R.id.iv_feed);
         iv_privacy = view.findViewById(R.id.iv_privacy);
@@ -92,18 +93,18 @@ public class SettingsFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 try {
-                    iv_share.setImageTintList(ColorStateList.valueOf(getHostContext().getResources().getColor(R.color.unfill_fav)));
-                    iv_privacy.setImageTintList(ColorStateList.valueOf(getHostContext().getResources().getColor(R.color.unfill_fav)));
-                    iv_feedback.setImageTintList(ColorStateList.valueOf(getHostContext().getResources().getColor(R.color.unfill_fav)));
-                    iv_fav.setImageTintList(ColorStateList.valueOf(getHostContext().getResources().getColor(R.color.unfill_fav)));
-                    iv_more.setImageTintList(ColorStateList.valueOf(getHostContext().getResources().getColor(R.color.colorAccent)));
+                    iv_share.setImageTintList(ColorStateList.valueOf(getContext().getResources().getColor(R.color.unfill_fav)));
+                    iv_privacy.setImageTintList(ColorStateList.valueOf(getContext().getResources().getColor(R.color.unfill_fav)));
+                    iv_feedback.setImageTintList(ColorStateList.valueOf(getContext().getResources().getColor(R.color.unfill_fav)));
+                    iv_fav.setImageTintList(ColorStateList.valueOf(getContext().getResources().getColor(R.color.unfill_fav)));
+                    iv_more.setImageTintList(ColorStateList.valueOf(getContext().getResources().getColor(R.color.colorAccent)));
 
-                    txt_more.setTextColor(getHostResources().getColor(R.color.colorAccent));
-                    txt_fav.setTextColor(getHostResources().getColor(R.color.unfill_fav));
-                    txt_share.setTextColor(getHostResources().getColor(R.color.unfill_fav));
-                    txt_feed.setTextColor(getHostResources().getColor(R.color.unfill_fav));
-                    txt_privacy.setTextColor(getHostResources().getColor(R.color.unfill_fav));
-                    getHostActivity().startActivity(new Intent(getHostContext(), MoreAppActivity.class));
+                    txt_more.setTextColor(getResources().getColor(R.color.colorAccent));
+                    txt_fav.setTextColor(getResources().getColor(R.color.unfill_fav));
+                    txt_share.setTextColor(getResources().getColor(R.color.unfill_fav));
+                    txt_feed.setTextColor(getResources().getColor(R.color.unfill_fav));
+                    txt_privacy.setTextColor(getResources().getColor(R.color.unfill_fav));
+                    getActivity().startActivity(new Intent(getContext(), MoreAppActivity.class));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -128,7 +129,7 @@ public class SettingsFragment extends BaseFragment {
                 ViewTintUtils.tintText(SettingsFragment.this,R.color.unfill_fav,txt_privacy);
 
 
-                RootClickAction.run(getHostContext());
+                RootClickAction.run(getContext());
             }
         });
 
@@ -150,7 +151,7 @@ public class SettingsFragment extends BaseFragment {
                 ViewTintUtils.tintText(SettingsFragment.this,R.color.colorAccent,txt_privacy);
 
 
-                Context context = getHostActivity();
+                Context context = getActivity();
                 ConnectivityManager mgr = (ConnectivityManager) context
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
                 // getActiveNetworkInfo returns null when there is no default network, so the null
@@ -181,7 +182,7 @@ public class SettingsFragment extends BaseFragment {
         });
 
 
-        // Favourites row: highlight it, then open the favourites list through launchActivity.
+        // Favourites row: highlight it, then open the favourites list through startActivity.
         view.findViewById(R.id.llfav_).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +200,7 @@ public class SettingsFragment extends BaseFragment {
 
 
 
-                launchActivity(new Intent(getHostContext(), HELLO_JK_VideoFavouritelist.class));
+                startActivity(new Intent(getContext(), HELLO_JK_VideoFavouritelist.class));
             }
         });
 
@@ -210,7 +211,7 @@ public class SettingsFragment extends BaseFragment {
             public void onViewClicked(View view) {
                 try {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
-                    String shareBody = getStringResource(R.string.app_name);
+                    String shareBody = getString(R.string.app_name);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra("android.intent.extra.SUBJECT", shareBody);
                     sendIntent.putExtra(
@@ -218,7 +219,7 @@ public class SettingsFragment extends BaseFragment {
                             "\nLet me recommend you this application\n\n" + "https://play.google.com/store/apps/details?id=" + "com.example.videoapp" + "\n\n");
                     // The chooser lets the user pick the target app each time, under the given
                     // title.
-                    launchActivity(Intent.createChooser(sendIntent, "choose six"));
+                    startActivity(Intent.createChooser(sendIntent, "choose six"));
                 } catch (Exception e) {
                     e.toString();
                 }
@@ -248,7 +249,7 @@ public class SettingsFragment extends BaseFragment {
 
 
 
-                final Dialog dialog = new Dialog(getHostActivity(), R.style.DialogSlideAnim);
+                final Dialog dialog = new Dialog(getActivity(), R.style.DialogSlideAnim);
                 dialog.setContentView(R.layout.dialog_feedback);
                 dialog.setCancelable(true);
 

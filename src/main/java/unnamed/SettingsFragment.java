@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public class SettingsFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
         // The ads container is filled once per view creation, before any row is wired.
-        AdsLoader.loadInto(getActivity(), (ViewGroup) view.findViewById(R.id.ads));
+        AdsLoader.loadInto(getActivity(), view.findViewById(R.id.ads));
         iv_fav = view.findViewById(R.id.iv_fav);
         iv_feedback = view.findViewById(R.id.iv_feed);
         iv_privacy = view.findViewById(R.id.iv_privacy);
@@ -165,8 +166,7 @@ public class SettingsFragment extends Fragment {
                     dialog.setCancelable(true);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(
                             Color.TRANSPARENT));
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     WebView webView = dialog.findViewById(R.id.webView1);
                     String url = "https://privacy.example/policy.html";
                     webView.loadUrl(url);
@@ -253,12 +253,10 @@ public class SettingsFragment extends Fragment {
                 dialog.setContentView(R.layout.dialog_feedback);
                 dialog.setCancelable(true);
 
-                // Width -1 and height -2 are MATCH_PARENT and WRAP_CONTENT.
-                Window window = ViewTintUtils.setupDialogWindow(0, dialog.getWindow(), dialog, -1, -2);
+                Window window = ViewTintUtils.setupDialogWindow(Color.TRANSPARENT, dialog.getWindow(), dialog,
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 WindowManager.LayoutParams wlp = window.getAttributes();
-                // 17 is Gravity.CENTER, the bitwise OR of CENTER_HORIZONTAL (1) and
-                // CENTER_VERTICAL (16).
-                wlp.gravity = 17;
+                wlp.gravity = Gravity.CENTER;
                 window.setAttributes(wlp);
                 TextView ok = dialog.findViewById(R.id.txt_ok);
                 final EditText edtname = dialog.findViewById(R.id.name);
